@@ -1,0 +1,96 @@
+package com.example.live_video_chat
+
+import com.applovin.sdk.AppLovinSdk
+import com.facebook.ads.AudienceNetworkAds
+import com.solo.videoplayerhd.R
+
+import e.a.c.a.i
+import e.a.c.a.j
+
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugins.c.e0
+
+class MainActivity : FlutterActivity() {
+
+    /**
+     * The Dart side must open its channel under this exact name, or none of the lookups below are
+     * reached.
+     */
+    private val channel: String = "allAdsId"
+
+
+    // Unregisters the native ad factories from the engine.
+    override fun n(flutterEngine: FlutterEngine) {
+        super.n(flutterEngine)
+        // These names must match the ones given to e0.c in y, or those factories stay registered.
+        e0.j(flutterEngine, "nativeAd")
+        e0.j(flutterEngine, "smallNativeAd")
+    }
+
+    // Starts the ad SDKs, registers the native ad factories and answers id lookups from Dart.
+    override fun y(flutterEngine: FlutterEngine) {
+        super.y(flutterEngine)
+        // The mediation provider is set before the channel handler below is installed.
+        AppLovinSdk.getInstance(this).setMediationProvider("max")
+        AudienceNetworkAds.initialize(this)
+
+        e0.c(flutterEngine, "nativeAd", NativeAdFactory(this))
+        e0.c(flutterEngine, "smallNativeAd", SmallNativeAdFactory(this))
+
+        val dartExecutor = flutterEngine.dartExecutor
+        // Each call name returns the string resource of the same name, so a new id needs a
+        // resource, a branch here and the matching name on the Dart side.
+        j(dartExecutor.h(), channel).e(object : j.c_2 {
+            override fun onMethodCall(call: i, result: j.d_2) {
+                // Matching is exact and case-sensitive, and the first equal name wins.
+                if (call.a == "admob_banner_id") {
+                    result.a(context.resources.getString(R.string.admob_banner_id))
+                } else if (call.a == "admob_native_id") {
+                    result.a(context.resources.getString(R.string.admob_native_id))
+                } else if (call.a == "admob_interstitial_id") {
+                    result.a(context.resources.getString(R.string.admob_interstitial_id))
+                } else if (call.a == "admob_app_open_id") {
+                    result.a(context.resources.getString(R.string.admob_app_open_id))
+                } else if (call.a == "facebook_native_banner_id") {
+                    result.a(context.resources.getString(R.string.facebook_native_banner_id))
+                } else if (call.a == "facebook_native_id") {
+                    result.a(context.resources.getString(R.string.facebook_native_id))
+                } else if (call.a == "facebook_interstitial_id") {
+                    result.a(context.resources.getString(R.string.facebook_interstitial_id))
+                } else if (call.a == "applovin_interstitial_id") {
+                    result.a(context.resources.getString(R.string.applovin_interstitial_id))
+                } else if (call.a == "applovin_sdk_key") {
+                    result.a(context.resources.getString(R.string.applovin_sdk_key))
+                } else if (call.a == "unity_game_id") {
+                    result.a(context.resources.getString(R.string.unity_game_id))
+                } else if (call.a == "test_admob_banner_id") {
+                    result.a(context.resources.getString(R.string.test_admob_banner_id))
+                } else if (call.a == "test_admob_native_id") {
+                    result.a(context.resources.getString(R.string.test_admob_native_id))
+                } else if (call.a == "test_admob_interstitial_id") {
+                    result.a(context.resources.getString(R.string.test_admob_interstitial_id))
+                } else if (call.a == "test_admob_app_open_id") {
+                    result.a(context.resources.getString(R.string.test_admob_app_open_id))
+                } else if (call.a == "test_facebook_native_banner_id") {
+                    result.a(context.resources.getString(R.string.test_facebook_native_banner_id))
+                } else if (call.a == "test_facebook_native_id") {
+                    result.a(context.resources.getString(R.string.test_facebook_native_id))
+                } else if (call.a == "test_facebook_interstitial_id") {
+                    result.a(context.resources.getString(R.string.test_facebook_interstitial_id))
+                } else if (call.a == "test_unity_game_id") {
+                    result.a(context.resources.getString(R.string.test_unity_game_id))
+                } else if (call.a == "unity_ad_placement_fullscreen") {
+                    result.a(context.resources.getString(R.string.unity_ad_placement_fullscreen))
+                } else if (call.a == "more_app_url") {
+                    result.a(context.resources.getString(R.string.more_app_url))
+                } else {
+                    // Any name not listed above ends here, and no resource is read.
+                    result.b()
+                }
+            }
+
+        })
+    }
+
+}
