@@ -1,0 +1,66 @@
+package com.example.live_video_chat
+
+import android.widget.TextView
+import com.applovin.sdk.AppLovinSdk
+import com.facebook.ads.AudienceNetworkAds
+import com.google.android.gms.ads.nativead.NativeAd
+import e.a.c.a.i
+import e.a.c.a.j
+import io.flutter.plugins.c.e0
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val controller = launch()
+
+    @Test
+    fun answersListedNamesOnly() {
+        assertEquals("https://example.com/", askDart(controller.get(), "more_app_url"))
+        assertEquals("not implemented", askDart(controller.get(), "More_app_url"))
+    }
+
+    @Test
+    fun startsSdksAndKeepsFactoriesUntilDestroyed() {
+        assertEquals("max", AppLovinSdk.provider)
+        assertTrue(AudienceNetworkAds.initialized)
+        assertEquals(setOf("nativeAd", "smallNativeAd"), e0.factories.keys)
+        controller.destroy()
+        assertTrue(e0.factories.isEmpty())
+    }
+
+    @Test
+    fun factoriesRenderTheAd() {
+        val ad = NativeAd("Headline", "Body")
+        for ((id, body) in mapOf("nativeAd" to "Body", "smallNativeAd" to null)) {
+            val view = e0.factories.getValue(id).createNativeAd(ad, null)
+            assertEquals("Headline", (view.headlineView as TextView).text)
+            assertEquals(body, (view.bodyView as TextView?)?.text)
+            assertSame(ad, view.nativeAd)
+        }
+    }
+}
+
+// The start: sends each name in -Dcalls over "allAdsId", as Dart would.
+@RunWith(RobolectricTestRunner::class)
+class AllAdsIdExample {
+    @Test
+    fun run() {
+        val activity = launch().get()
+        System.getProperty("calls", "").split(',').forEach { println("$it: ${askDart(activity, it)}") }
+    }
+}
+
+fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+fun askDart(activity: MainActivity, method: String): Any? {
+    var answer: Any? = null
+    activity.engine.dartExecutor.h().getValue("allAdsId").onMethodCall(i(method), object : j.d_2 {
+        override fun a(value: Any?) { answer = value }
+        override fun b() { answer = "not implemented" }
+    })
+    return answer
+}
