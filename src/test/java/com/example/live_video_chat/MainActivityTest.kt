@@ -6,7 +6,7 @@ import com.facebook.ads.AudienceNetworkAds
 import com.google.android.gms.ads.nativead.NativeAd
 import e.a.c.a.i
 import e.a.c.a.j
-import io.flutter.plugins.c.e0
+import io.flutter.plugins.c.e0.factories
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,16 +27,16 @@ class MainActivityTest {
     fun startsSdksAndKeepsFactoriesUntilDestroyed() {
         assertEquals("max", AppLovinSdk.provider)
         assertTrue(AudienceNetworkAds.initialized)
-        assertEquals(setOf("nativeAd", "smallNativeAd"), e0.factories.keys)
+        assertEquals(setOf("nativeAd", "smallNativeAd"), factories.keys)
         controller.destroy()
-        assertTrue(e0.factories.isEmpty())
+        assertTrue(factories.isEmpty())
     }
 
     @Test
     fun factoriesRenderTheAd() {
         val ad = NativeAd("Headline", "Body")
         for ((id, body) in mapOf("nativeAd" to "Body", "smallNativeAd" to null)) {
-            val view = e0.factories.getValue(id).createNativeAd(ad, null)
+            val view = factories.getValue(id).createNativeAd(ad, null)
             assertEquals("Headline", (view.headlineView as TextView).text)
             assertEquals(body, (view.bodyView as TextView?)?.text)
             assertSame(ad, view.nativeAd)
@@ -44,7 +44,7 @@ class MainActivityTest {
     }
 }
 
-// The start: sends each name in -Dcalls over "allAdsId", as Dart would.
+// The start: asks for each name in -Dcalls, as Dart would.
 @RunWith(RobolectricTestRunner::class)
 class AllAdsIdExample {
     @Test
