@@ -38,10 +38,9 @@ class MainActivity : FlutterActivity() {
         e0.c(flutterEngine, "nativeAd", NativeAdFactory(this))
         e0.c(flutterEngine, "smallNativeAd", SmallNativeAdFactory(this))
 
-        val dartExecutor = flutterEngine.dartExecutor
         // Each call name returns the string resource of the same name, so a new id needs a
         // resource, a branch here and the matching name on the Dart side.
-        j(dartExecutor.h(), channel).e(object : j.c_2 {
+        j(flutterEngine.dartExecutor.h(), channel).e(object : j.c_2 {
             override fun onMethodCall(call: i, result: j.d_2) {
                 // Matching is exact and case-sensitive, and the first equal name wins.
                 if (call.a == "admob_banner_id") {
