@@ -1,13 +1,12 @@
-// Stand-in for Flutter's engine; h() gives each channel's handler.
+// Stand-in for Flutter's engine.
 package io.flutter.embedding.engine
 
-import e.a.c.a.j
+import io.flutter.plugin.common.MethodChannel
 
 class FlutterEngine {
     val dartExecutor = DartExecutor()
 }
 
 class DartExecutor {
-    private val messenger = HashMap<String, j.c_2>()
-    fun h() = messenger
+    val binaryMessenger = HashMap<String, MethodChannel.MethodCallHandler>()
 }

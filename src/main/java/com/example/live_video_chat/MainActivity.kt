@@ -4,8 +4,8 @@ import com.applovin.sdk.AppLovinSdk
 import com.facebook.ads.AudienceNetworkAds
 import com.solo.videoplayerhd.R
 
-import e.a.c.a.i
-import e.a.c.a.j
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
@@ -40,52 +40,52 @@ class MainActivity : FlutterActivity() {
 
         // Each call name returns the string resource of the same name, so a new id needs a
         // resource, a branch here and the matching name on the Dart side.
-        j(flutterEngine.dartExecutor.h(), channel).e(object : j.c_2 {
-            override fun onMethodCall(call: i, result: j.d_2) {
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, channel).setMethodCallHandler(object : MethodChannel.MethodCallHandler {
+            override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
                 // Matching is exact and case-sensitive, and the first equal name wins.
-                if (call.a == "admob_banner_id") {
-                    result.a(context.resources.getString(R.string.admob_banner_id))
-                } else if (call.a == "admob_native_id") {
-                    result.a(context.resources.getString(R.string.admob_native_id))
-                } else if (call.a == "admob_interstitial_id") {
-                    result.a(context.resources.getString(R.string.admob_interstitial_id))
-                } else if (call.a == "admob_app_open_id") {
-                    result.a(context.resources.getString(R.string.admob_app_open_id))
-                } else if (call.a == "facebook_native_banner_id") {
-                    result.a(context.resources.getString(R.string.facebook_native_banner_id))
-                } else if (call.a == "facebook_native_id") {
-                    result.a(context.resources.getString(R.string.facebook_native_id))
-                } else if (call.a == "facebook_interstitial_id") {
-                    result.a(context.resources.getString(R.string.facebook_interstitial_id))
-                } else if (call.a == "applovin_interstitial_id") {
-                    result.a(context.resources.getString(R.string.applovin_interstitial_id))
-                } else if (call.a == "applovin_sdk_key") {
-                    result.a(context.resources.getString(R.string.applovin_sdk_key))
-                } else if (call.a == "unity_game_id") {
-                    result.a(context.resources.getString(R.string.unity_game_id))
-                } else if (call.a == "test_admob_banner_id") {
-                    result.a(context.resources.getString(R.string.test_admob_banner_id))
-                } else if (call.a == "test_admob_native_id") {
-                    result.a(context.resources.getString(R.string.test_admob_native_id))
-                } else if (call.a == "test_admob_interstitial_id") {
-                    result.a(context.resources.getString(R.string.test_admob_interstitial_id))
-                } else if (call.a == "test_admob_app_open_id") {
-                    result.a(context.resources.getString(R.string.test_admob_app_open_id))
-                } else if (call.a == "test_facebook_native_banner_id") {
-                    result.a(context.resources.getString(R.string.test_facebook_native_banner_id))
-                } else if (call.a == "test_facebook_native_id") {
-                    result.a(context.resources.getString(R.string.test_facebook_native_id))
-                } else if (call.a == "test_facebook_interstitial_id") {
-                    result.a(context.resources.getString(R.string.test_facebook_interstitial_id))
-                } else if (call.a == "test_unity_game_id") {
-                    result.a(context.resources.getString(R.string.test_unity_game_id))
-                } else if (call.a == "unity_ad_placement_fullscreen") {
-                    result.a(context.resources.getString(R.string.unity_ad_placement_fullscreen))
-                } else if (call.a == "more_app_url") {
-                    result.a(context.resources.getString(R.string.more_app_url))
+                if (call.method == "admob_banner_id") {
+                    result.success(context.resources.getString(R.string.admob_banner_id))
+                } else if (call.method == "admob_native_id") {
+                    result.success(context.resources.getString(R.string.admob_native_id))
+                } else if (call.method == "admob_interstitial_id") {
+                    result.success(context.resources.getString(R.string.admob_interstitial_id))
+                } else if (call.method == "admob_app_open_id") {
+                    result.success(context.resources.getString(R.string.admob_app_open_id))
+                } else if (call.method == "facebook_native_banner_id") {
+                    result.success(context.resources.getString(R.string.facebook_native_banner_id))
+                } else if (call.method == "facebook_native_id") {
+                    result.success(context.resources.getString(R.string.facebook_native_id))
+                } else if (call.method == "facebook_interstitial_id") {
+                    result.success(context.resources.getString(R.string.facebook_interstitial_id))
+                } else if (call.method == "applovin_interstitial_id") {
+                    result.success(context.resources.getString(R.string.applovin_interstitial_id))
+                } else if (call.method == "applovin_sdk_key") {
+                    result.success(context.resources.getString(R.string.applovin_sdk_key))
+                } else if (call.method == "unity_game_id") {
+                    result.success(context.resources.getString(R.string.unity_game_id))
+                } else if (call.method == "test_admob_banner_id") {
+                    result.success(context.resources.getString(R.string.test_admob_banner_id))
+                } else if (call.method == "test_admob_native_id") {
+                    result.success(context.resources.getString(R.string.test_admob_native_id))
+                } else if (call.method == "test_admob_interstitial_id") {
+                    result.success(context.resources.getString(R.string.test_admob_interstitial_id))
+                } else if (call.method == "test_admob_app_open_id") {
+                    result.success(context.resources.getString(R.string.test_admob_app_open_id))
+                } else if (call.method == "test_facebook_native_banner_id") {
+                    result.success(context.resources.getString(R.string.test_facebook_native_banner_id))
+                } else if (call.method == "test_facebook_native_id") {
+                    result.success(context.resources.getString(R.string.test_facebook_native_id))
+                } else if (call.method == "test_facebook_interstitial_id") {
+                    result.success(context.resources.getString(R.string.test_facebook_interstitial_id))
+                } else if (call.method == "test_unity_game_id") {
+                    result.success(context.resources.getString(R.string.test_unity_game_id))
+                } else if (call.method == "unity_ad_placement_fullscreen") {
+                    result.success(context.resources.getString(R.string.unity_ad_placement_fullscreen))
+                } else if (call.method == "more_app_url") {
+                    result.success(context.resources.getString(R.string.more_app_url))
                 } else {
                     // Any name not listed above ends here, and no resource is read.
-                    result.b()
+                    result.notImplemented()
                 }
             }
 

@@ -4,8 +4,7 @@ import android.widget.TextView
 import com.applovin.sdk.AppLovinSdk
 import com.facebook.ads.AudienceNetworkAds
 import com.google.android.gms.ads.nativead.NativeAd
-import e.a.c.a.i
-import e.a.c.a.j
+import io.flutter.plugin.common.*
 import io.flutter.plugins.c.e0.factories
 import org.junit.Assert.*
 import org.junit.Test
@@ -58,9 +57,9 @@ fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
 fun askDart(activity: MainActivity, method: String): Any? {
     var answer: Any? = null
-    activity.engine.dartExecutor.h().getValue("allAdsId").onMethodCall(i(method), object : j.d_2 {
-        override fun a(value: Any?) { answer = value }
-        override fun b() { answer = "not implemented" }
+    activity.engine.dartExecutor.binaryMessenger.getValue("allAdsId").onMethodCall(MethodCall(method), object : MethodChannel.Result {
+        override fun success(result: Any?) { answer = result }
+        override fun notImplemented() { answer = "not implemented" }
     })
     return answer
 }
